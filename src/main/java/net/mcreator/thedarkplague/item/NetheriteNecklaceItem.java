@@ -1,0 +1,9 @@
+package net.mcreator.thedarkplague.item;
+
+import net.minecraft.world.item.Item;
+
+public class NetheriteNecklaceItem extends Item {
+	public NetheriteNecklaceItem() {
+		super(new Properties());
+	}
+}
